@@ -1,0 +1,375 @@
+package net.mcreator.kpopdemonhunters.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.kpopdemonhunters.KpopDemonHuntersModElements;
+import net.mcreator.kpopdemonhunters.itemgroup.DemonItemGroup;
+import net.mcreator.kpopdemonhunters.procedures.BabyDemonSobytiieTaktovKirasyProcedure;
+import net.mcreator.kpopdemonhunters.procedures.BabyDemonSobytiieTaktovPonozhieiProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four mystery demon armor pieces. All four share one armor material, and only the
+ * helmet, chestplate and leggings have a custom model.
+ */
+@KpopDemonHuntersModElements.ModElement.Tag
+public class MysteryDemonItem extends KpopDemonHuntersModElements.ModElement {
+	/**
+	 * These fields are null in source. Forge fills them after the matching registry names are
+	 * registered, so reading them earlier gives null.
+	 */
+	@ObjectHolder("kpop_demon_hunters:mystery_demon_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kpop_demon_hunters:mystery_demon_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kpop_demon_hunters:mystery_demon_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kpop_demon_hunters:mystery_demon_boots")
+	public static final Item boots = null;
+	public MysteryDemonItem(KpopDemonHuntersModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one instance, so any change here affects every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index is the slot's armor index, feet first. Durability is boots 13000,
+				// leggings 15000, chestplate 16000 and helmet 11000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every piece gives the same defense of 6, so a full set gives 24.
+				return new int[]{6, 6, 6, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "mystery_demon";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 4;
+			}
+		};
+		// The supplier defers building the item until the element list is consumed, which lets
+		// registration happen at the proper time.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DemonItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh model is built on each call, with only the head replaced. The other
+				// parts keep the plain biped boxes inflated by 1.0.
+				BipedModel armorModel = new BipedModel(1.0F);
+				// Only Head is taken from a new ModelMysteryDemon, and the rest of that instance
+				// is discarded.
+				armorModel.field_78116_c = new ModelMysteryDemon().Head;
+				// State is copied from the wearer and from defaultModel so the armor pose matches
+				// the body it covers.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kpop_demon_hunters:textures/entities/mysterydemon.png";
+			}
+		}.setRegistryName("mystery_demon_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DemonItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				// Each part comes from its own ModelMysteryDemon instance, so the three parts
+				// share no renderer objects.
+				armorModel.field_78115_e = new ModelMysteryDemon().Body;
+				armorModel.field_178724_i = new ModelMysteryDemon().LeftArm;
+				armorModel.field_178723_h = new ModelMysteryDemon().RightArm;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kpop_demon_hunters:textures/entities/mysterydemon2.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// The procedure looks up its inputs by string key, so the key must stay
+					// "entity".
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// This runs on every tick while the chestplate is worn.
+					BabyDemonSobytiieTaktovKirasyProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("mystery_demon_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(DemonItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_178722_k = new ModelMysteryDemon().LeftLeg;
+				armorModel.field_178721_j = new ModelMysteryDemon().RightLeg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kpop_demon_hunters:textures/entities/mysterydemon3.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// This runs on every tick while the leggings are worn.
+					BabyDemonSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("mystery_demon_leggings"));
+		// Boots use the default biped model. Only the texture is chosen here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DemonItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The layer is "2" only for the LEGS slot. Boots sit in FEET, so they always
+				// resolve to test_layer_1.png.
+				return "kpop_demon_hunters:textures/models/armor/test_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("mystery_demon_boots"));
+	}
+	/**
+	 * Units are model pixels. Head, Body, the arms and the legs are the root parts handed to
+	 * BipedModel, and each cube_rN child carries its own rotation.
+	 */
+	public static class ModelMysteryDemon extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer cube_r16;
+		public ModelMysteryDemon() {
+			// The texture sheet is 64 by 64. Every texture offset below must fit within that
+			// sheet.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Each call sets a texture offset, then adds a box with origin, size, inflation and a
+			// mirror flag.
+			Head.func_78784_a(0, 48).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			Head.func_78784_a(33, 57).func_228303_a_(-5.0F, -5.8F, -4.1F, 10.0F, 6.0F, 0.0F, 0.0F, false);
+			Head.func_78784_a(7, 33).func_228303_a_(-6.0F, -7.5F, -6.6F, 12.0F, 1.0F, 13.0F, 0.0F, false);
+			Head.func_78784_a(39, 46).func_228303_a_(-2.0F, -13.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			// A child is given its pivot relative to its parent, attached, rotated and only then
+			// gets boxes. Its boxes are placed around that pivot.
+			cube_r1.func_78793_a(1.9F, -3.5F, -3.4F);
+			Head.func_78792_a(cube_r1);
+			// Angles are in radians, so -0.8571 is about -49 degrees.
+			setRotationAngle(cube_r1, -0.8571F, -0.0214F, -0.1066F);
+			cube_r1.func_78784_a(58, 62).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(2.0F, -3.0F, -3.4F);
+			Head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.872F, -0.0002F, -0.0002F);
+			cube_r2.func_78784_a(58, 62).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-1.9F, -3.5F, -3.4F);
+			Head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.8571F, 0.0214F, 0.1066F);
+			cube_r3.func_78784_a(58, 62).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-2.0F, -3.0F, -3.4F);
+			Head.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.872F, 0.0002F, 0.0002F);
+			cube_r4.func_78784_a(58, 62).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(2.4F, -7.5F, 2.4F);
+			Head.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.6485F, -0.6237F, -0.827F);
+			cube_r5.func_78784_a(46, 48).func_228303_a_(0.0F, -4.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-2.4F, -7.5F, 2.4F);
+			Head.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.6485F, 0.6237F, 0.827F);
+			cube_r6.func_78784_a(46, 48).func_228303_a_(-1.0F, -4.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, true);
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-2.4F, -7.5F, -2.4F);
+			Head.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.6485F, -0.6237F, 0.827F);
+			cube_r7.func_78784_a(46, 48).func_228303_a_(-1.0F, -4.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, true);
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(2.4F, -7.5F, -2.4F);
+			Head.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.6485F, 0.6237F, -0.827F);
+			cube_r8.func_78784_a(46, 48).func_228303_a_(0.0F, -4.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			cube_r8.func_78784_a(46, 48).func_228303_a_(0.0F, -4.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-1.5F, -5.7F, 0.0F);
+			Head.func_78792_a(cube_r9);
+			// 1.5708 is a quarter turn, and 0.4887 is about 28 degrees of tilt.
+			setRotationAngle(cube_r9, 0.0F, 1.5708F, 0.4887F);
+			cube_r9.func_78784_a(41, 50).func_228303_a_(-2.0F, -5.0F, -3.0F, 4.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(1.5F, -5.7F, 0.0F);
+			Head.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, -1.5708F, -0.4887F);
+			cube_r10.func_78784_a(41, 50).func_228303_a_(-2.0F, -5.0F, -3.0F, 4.0F, 5.0F, 1.0F, 0.0F, true);
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, -5.7F, -1.3F);
+			Head.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, -0.4887F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(41, 50).func_228303_a_(-2.0F, -5.0F, -3.0F, 4.0F, 5.0F, 1.0F, 0.0F, true);
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, -5.7F, 1.3F);
+			Head.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.4887F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(41, 50).func_228303_a_(-2.0F, -5.0F, 2.0F, 4.0F, 5.0F, 1.0F, 0.0F, true);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			// An inflation of 0.25 grows each side by 0.25. The 8x12x4 box therefore covers
+			// 8.5x12.5x4.5 and sits just outside the skin.
+			Body.func_78784_a(0, 0).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.25F, false);
+			// A zero depth makes this a flat plane rather than a solid box.
+			Body.func_78784_a(24, 16).func_228303_a_(-5.0F, 3.7F, -2.3F, 10.0F, 5.0F, 0.0F, 0.0F, false);
+			Body.func_78784_a(24, 16).func_228303_a_(-5.0F, 2.3F, -2.3F, 10.0F, 5.0F, 0.0F, 0.0F, false);
+			Body.func_78784_a(0, 32).func_228303_a_(-4.5F, -0.2F, -2.4F, 9.0F, 13.0F, 0.0F, 0.0F, false);
+			Body.func_78784_a(25, 23).func_228303_a_(-2.0F, 0.3F, -2.3F, 4.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.8F, 10.4F, -1.3F);
+			Body.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.0F, 0.0F, 0.2269F);
+			cube_r13.func_78784_a(16, 28).func_228303_a_(-2.0F, -2.0F, -1.0F, 6.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.7F, 11.4F, -1.3F);
+			Body.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.0F, 0.2269F);
+			cube_r14.func_78784_a(16, 28).func_228303_a_(-2.0F, -2.0F, -1.0F, 6.0F, 4.0F, 0.0F, 0.0F, false);
+			RightArm = new ModelRenderer(this);
+			// The shoulder pivot at (-5, 2, 0) matches the biped arm, so swings rotate about the
+			// same point. The box starts at x -3 so it reaches outward.
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(0, 16).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			LeftArm.func_78784_a(24, 0).func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			RightLeg = new ModelRenderer(this);
+			// The hip pivot sits at x -1.9 and y 12, which lines up with the biped leg.
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			RightLeg.func_78784_a(52, 26).func_228303_a_(-2.4F, -2.0F, -3.0F, 0.0F, 12.0F, 6.0F, 0.0F, true);
+			RightLeg.func_78784_a(48, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(0.0F, 0.0F, 3.4F);
+			RightLeg.func_78792_a(cube_r15);
+			// This quarter turn on y sets the side plane across the back of the leg.
+			setRotationAngle(cube_r15, 0.0F, 1.5708F, 0.0F);
+			cube_r15.func_78784_a(52, 26).func_228303_a_(1.0F, -2.0F, -3.0F, 0.0F, 12.0F, 6.0F, 0.0F, true);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(48, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.25F, false);
+			LeftLeg.func_78784_a(52, 26).func_228303_a_(2.4F, -2.0F, -3.0F, 0.0F, 12.0F, 6.0F, 0.0F, false);
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(0.0F, 0.0F, 3.4F);
+			LeftLeg.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.0F, -1.5708F, 0.0F);
+			cube_r16.func_78784_a(52, 26).func_228303_a_(-1.0F, -2.0F, -3.0F, 0.0F, 12.0F, 6.0F, 0.0F, false);
+		}
+		/**
+		 * This is left empty. Once the parts sit in a BipedModel, that model's own animation moves
+		 * them.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only the root parts are drawn here, and the cube_rN children are drawn through their
+			// parents.
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		/**
+		 * The angles are stored in radians and applied about the part's pivot.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
