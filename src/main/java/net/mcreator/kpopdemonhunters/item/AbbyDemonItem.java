@@ -145,7 +145,7 @@ public class AbbyDemonItem extends KpopDemonHuntersModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Runs every tick while a player wears the piece. The procedure receives a
 				// one-entry map whose only key is "entity".
-				BabyDemonSobytiieTaktovPonozhieiProcedure.executeProcedure(Stream
+				BabyDemonSobytiieTaktovKirasyProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
 								Map::putAll));
 			}
@@ -175,7 +175,7 @@ public class AbbyDemonItem extends KpopDemonHuntersModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Same one-entry map as the chestplate, passed to a different procedure.
-				BabyDemonSobytiieTaktovKirasyProcedure.executeProcedure(Stream
+				BabyDemonSobytiieTaktovPonozhieiProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
 								Map::putAll));
 			}
