@@ -1,7 +1,6 @@
 package net.mcreator.kpopdemonhunters.item;
 
 import java.util.AbstractMap;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -81,13 +80,13 @@ public class RumiswordItem extends KpopDemonHuntersModElements.ModElement {
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				// This runs on every inventory tick after the parent. The procedure gets an empty
-				// map, so it receives no entity, world or slot.
+				// This runs on every inventory tick after the parent. The procedure gets the holder
+				// under "entity", as the right-click does.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				RumiswordKoghdaInstrumientVInvientarieProcedure.executeProcedure(Collections.emptyMap());
+				RumiswordKoghdaInstrumientVInvientarieProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("rumisword"));
 	}
