@@ -30,7 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 class KunaiItemTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void aThrownKunaiFliesFromTheThrowersEyesAlongItsHeadingAndIsDrawnTurned() throws Exception {
+	void aKunaiThrownOnTheServerFliesFromTheThrowersEyesAlongItsHeadingAndIsDrawnTurned() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		World world = new World(false);
 		PlayerEntity thrower = new PlayerEntity(world);
@@ -51,6 +51,13 @@ class KunaiItemTest {
 		double[] heading = {-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)};
 		double length = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
 		assertEquals(1, (motion.field_72450_a * heading[0] + motion.field_72448_b * heading[1] + motion.field_72449_c * heading[2]) / length, 1e-6);
+
+		World client = new World(true);
+		PlayerEntity clientThrower = new PlayerEntity(client);
+		clientThrower.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+		stack.func_77957_a(client, clientThrower, Hand.MAIN_HAND);
+		assertEquals(14, stack.func_190916_E());
+		assertEquals(0, client.getEntities().size());
 
 		EntityRenderer renderer = new EntityRendererManager().func_78713_a(kunai);
 		List<float[]> first = draw(renderer, kunai), turned;
