@@ -29,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return field_70713_bf.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return field_70713_bf.get(effect);
 	}

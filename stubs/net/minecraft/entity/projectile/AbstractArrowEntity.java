@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	private static final float RADIANS = (float) Math.PI / 180F;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -22,11 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70012_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1F, shooter.func_226281_cx_(), 0, 0);
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_234612_a_(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {

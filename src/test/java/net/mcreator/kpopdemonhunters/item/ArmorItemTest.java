@@ -1,6 +1,7 @@
 package net.mcreator.kpopdemonhunters.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -79,6 +80,7 @@ class ArmorItemTest {
 					effects.add(effect.func_188419_a());
 					assertEquals(20, effect.func_76459_b());
 					assertEquals(0, effect.func_76458_c());
+					assertFalse(effect.func_188418_e());
 				}
 				assertEquals(set[i + 2] == null ? Collections.emptyList() : Collections.singletonList(set[i + 2]), effects, name);
 			}
