@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -58,7 +59,7 @@ class KpopDemonHuntersModTest {
 		assertSame(BabyDemonItem.helmet, DemonItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(BabySajaItem.helmet, SajaBoysItemGroup.tab.func_78016_d().func_77973_b());
 
-		assertEquals(new HashSet<>(java.util.Arrays.asList(new ResourceLocation("kpop_demon_hunters:free"), new ResourceLocation("kpop_demon_hunters:golden"))),
+		assertEquals(new HashSet<>(Arrays.asList(new ResourceLocation("kpop_demon_hunters:free"), new ResourceLocation("kpop_demon_hunters:golden"))),
 				ForgeRegistries.SOUND_EVENTS.getKeys());
 		EntityRendererManager manager = new EntityRendererManager();
 		for (String name : new String[]{"demonlow", "entitybulletkunai"}) {

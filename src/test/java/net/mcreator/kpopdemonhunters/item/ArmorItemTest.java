@@ -112,7 +112,8 @@ class ArmorItemTest {
 		assertEquals(boxes * 8, vertices[0], name);
 	}
 
-	private static int boxes(ModelRenderer part) {
+	/** The boxes of a part and of all its children. */
+	static int boxes(ModelRenderer part) {
 		int boxes = part.field_78804_l.size();
 		for (ModelRenderer child : part.field_78805_m)
 			boxes += boxes(child);

@@ -61,7 +61,9 @@ class KunaiItemTest {
 
 		EntityRenderer renderer = new EntityRendererManager().func_78713_a(kunai);
 		List<float[]> first = draw(renderer, kunai), turned;
-		assertEquals(8 * boxes(new KunaiRenderer.Modelkunai()), first.size());
+		Field bone = KunaiRenderer.Modelkunai.class.getDeclaredField("bone");
+		bone.setAccessible(true);
+		assertEquals(8 * ArmorItemTest.boxes((ModelRenderer) bone.get(new KunaiRenderer.Modelkunai())), first.size());
 		kunai.field_70126_B = kunai.field_70177_z += 90;
 		turned = draw(renderer, kunai);
 		for (int i = 0; i < first.size(); i++) {
@@ -80,15 +82,5 @@ class KunaiItemTest {
 			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z});
 		}, 0);
 		return vertices;
-	}
-
-	private static int boxes(KunaiRenderer.Modelkunai model) throws ReflectiveOperationException {
-		Field bone = model.getClass().getDeclaredField("bone");
-		bone.setAccessible(true);
-		ModelRenderer part = (ModelRenderer) bone.get(model);
-		int boxes = part.field_78804_l.size();
-		for (ModelRenderer child : part.field_78805_m)
-			boxes += child.field_78804_l.size();
-		return boxes;
 	}
 }
