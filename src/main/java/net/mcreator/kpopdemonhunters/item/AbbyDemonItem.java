@@ -140,9 +140,6 @@ public class AbbyDemonItem extends KpopDemonHuntersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs every tick while a player wears the piece. The procedure receives a
 				// one-entry map whose only key is "entity".
 				BabyDemonSobytiieTaktovKirasyProcedure.executeProcedure(Stream
@@ -171,9 +168,6 @@ public class AbbyDemonItem extends KpopDemonHuntersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Same one-entry map as the chestplate, passed to a different procedure.
 				BabyDemonSobytiieTaktovPonozhieiProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),

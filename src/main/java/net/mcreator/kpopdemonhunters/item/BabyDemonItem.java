@@ -140,18 +140,6 @@ public class BabyDemonItem extends KpopDemonHuntersModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_226278_cu_();
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_226281_cx_();
-				}
-				{
 					// A new map is built on every tick the chestplate is worn. The procedure
 					// receives the wearer under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -180,18 +168,6 @@ public class BabyDemonItem extends KpopDemonHuntersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Entity _ent = entity;
-					_ent.func_226277_ct_();
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_226278_cu_();
-				}
-				{
-					Entity _ent = entity;
-					_ent.func_226281_cx_();
-				}
 				{
 					// This works the same way as the chestplate, but it runs the leggings
 					// procedure with the same "entity" key.

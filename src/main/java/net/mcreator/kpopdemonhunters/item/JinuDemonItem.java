@@ -136,9 +136,6 @@ public class JinuDemonItem extends KpopDemonHuntersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer is the only input, passed under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -167,9 +164,6 @@ public class JinuDemonItem extends KpopDemonHuntersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -58,10 +58,6 @@ public class MiraswordItem extends KpopDemonHuntersModElements.ModElement {
 				// The sword's default right-click result and stack are kept; the procedure runs
 				// afterward and does not change what is returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure looks up the player under the key "entity".

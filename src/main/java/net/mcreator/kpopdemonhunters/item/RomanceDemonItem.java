@@ -137,9 +137,6 @@ public class RomanceDemonItem extends KpopDemonHuntersModElements.ModElement {
 			// Called with a PlayerEntity, so this runs only while a player wears the piece.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets only the key "entity". Any other key it looks up will be
 					// absent from this map.
@@ -169,9 +166,6 @@ public class RomanceDemonItem extends KpopDemonHuntersModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -70,10 +70,6 @@ public class RumiswordItem extends KpopDemonHuntersModElements.ModElement {
 				// The parent runs first and its result is returned unchanged. The procedure runs
 				// whatever that result was, with no side check.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				MiraswordRightclickedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;
 			}
@@ -83,9 +79,6 @@ public class RumiswordItem extends KpopDemonHuntersModElements.ModElement {
 				// This runs on every inventory tick after the parent. The procedure gets the holder
 				// under "entity", as the right-click does.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				RumiswordKoghdaInstrumientVInvientarieProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("rumisword"));
