@@ -55,7 +55,7 @@ class KpopDemonHuntersModTest {
 		expected.put("golden", ItemGroup.field_78026_f);
 		assertEquals(41, expected.size());
 		assertEquals(expected, tabs);
-		assertSame(RumiswordItem.block, HUNTRXItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RumiswordItem.item, HUNTRXItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(BabyDemonItem.helmet, DemonItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(BabySajaItem.helmet, SajaBoysItemGroup.tab.func_78016_d().func_77973_b());
 

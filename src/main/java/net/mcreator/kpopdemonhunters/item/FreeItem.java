@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KpopDemonHuntersModElements.ModElement.Tag
 public class FreeItem extends KpopDemonHuntersModElements.ModElement {
 	@ObjectHolder("kpop_demon_hunters:free")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FreeItem(KpopDemonHuntersModElements instance) {
 		super(instance, 12);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KpopDemonHuntersModElements.ModElement.Tag
 public class GoldenItem extends KpopDemonHuntersModElements.ModElement {
 	@ObjectHolder("kpop_demon_hunters:golden")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenItem(KpopDemonHuntersModElements instance) {
 		super(instance, 9);

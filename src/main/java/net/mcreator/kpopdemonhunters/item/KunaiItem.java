@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KpopDemonHuntersModElements.ModElement.Tag
 public class KunaiItem extends KpopDemonHuntersModElements.ModElement {
 	@ObjectHolder("kpop_demon_hunters:kunai")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType<ArrowCustomEntity> arrow = null;
 
 	public KunaiItem(KpopDemonHuntersModElements instance) {
@@ -80,7 +80,7 @@ public class KunaiItem extends KpopDemonHuntersModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

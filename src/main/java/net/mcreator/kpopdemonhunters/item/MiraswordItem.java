@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KpopDemonHuntersModElements.ModElement.Tag
 public class MiraswordItem extends KpopDemonHuntersModElements.ModElement {
 	@ObjectHolder("kpop_demon_hunters:mirasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiraswordItem(KpopDemonHuntersModElements instance) {
 		super(instance, 5);
 	}

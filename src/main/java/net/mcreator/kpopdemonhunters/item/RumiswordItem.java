@@ -31,7 +31,7 @@ public class RumiswordItem extends KpopDemonHuntersModElements.ModElement {
 	 * it is null.
 	 */
 	@ObjectHolder("kpop_demon_hunters:rumisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RumiswordItem(KpopDemonHuntersModElements instance) {
 		super(instance, 4);
 	}

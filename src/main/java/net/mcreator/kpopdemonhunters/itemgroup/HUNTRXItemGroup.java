@@ -21,7 +21,7 @@ public class HUNTRXItemGroup extends KpopDemonHuntersModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RumiswordItem.block);
+				return new ItemStack(RumiswordItem.item);
 			}
 		};
 	}

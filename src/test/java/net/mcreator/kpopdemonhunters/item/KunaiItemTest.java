@@ -35,14 +35,14 @@ class KunaiItemTest {
 		World world = new World(false);
 		PlayerEntity thrower = new PlayerEntity(world);
 		thrower.func_70012_b(1, 64, 2, 30, -20);
-		ItemStack stack = new ItemStack(KunaiItem.block, 16);
+		ItemStack stack = new ItemStack(KunaiItem.item, 16);
 		thrower.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		assertEquals(ActionResultType.SUCCESS, stack.func_77957_a(world, thrower, Hand.MAIN_HAND).func_188397_a());
 		assertEquals(15, stack.func_190916_E());
 		assertEquals(1, world.getEntities().size());
 		KunaiItem.ArrowCustomEntity kunai = (KunaiItem.ArrowCustomEntity) world.getEntities().get(0);
 		assertSame(KunaiItem.arrow, kunai.func_200600_R());
-		assertSame(KunaiItem.block, kunai.func_184550_j().func_77973_b());
+		assertSame(KunaiItem.item, kunai.func_184550_j().func_77973_b());
 		assertEquals(1, kunai.func_226277_ct_(), 1e-6);
 		assertEquals(64 + 1.62, kunai.func_226278_cu_(), 0.15);
 		assertEquals(2, kunai.func_226281_cx_(), 1e-6);

@@ -28,7 +28,7 @@ class MusicDiscItemTest {
 		try (InputStream in = getClass().getResourceAsStream("/assets/kpop_demon_hunters/sounds.json")) {
 			soundsJson = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
 		}
-		for (MusicDiscItem disc : new MusicDiscItem[]{(MusicDiscItem) FreeItem.block, (MusicDiscItem) GoldenItem.block}) {
+		for (MusicDiscItem disc : new MusicDiscItem[]{(MusicDiscItem) FreeItem.item, (MusicDiscItem) GoldenItem.item}) {
 			ResourceLocation name = disc.getRegistryName();
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(name);
 			assertNotNull(sound, name.toString());

@@ -24,7 +24,7 @@ class SwordItemTest {
 	@Test
 	void swordsDealTheirDamageGiveStrengthOnUseAndTheRumiSwordHasteWhenCarried() throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		SwordItem rumi = (SwordItem) RumiswordItem.block, mira = (SwordItem) MiraswordItem.block;
+		SwordItem rumi = (SwordItem) RumiswordItem.item, mira = (SwordItem) MiraswordItem.item;
 		assertEquals(26f, rumi.func_200894_d());
 		assertTrue(rumi.func_234687_u_());
 		assertEquals(0, rumi.func_77612_l());
